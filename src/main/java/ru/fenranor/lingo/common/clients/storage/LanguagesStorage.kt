@@ -1,0 +1,7 @@
+package ru.fenranor.lingo.common.clients.storage
+
+import ru.fenranor.lingo.app.api.models.Languages
+
+class LanguagesStorage {
+    var languages = emptyList<Languages>()
+}
